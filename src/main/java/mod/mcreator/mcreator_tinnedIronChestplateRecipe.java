@@ -1,0 +1,37 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_tinnedIronChestplateRecipe extends jetjustenoughtins.ModElement{
+
+	
+	@Override
+	public void load(FMLInitializationEvent event) 
+	{
+		// One output is produced per craft; the stack count here sets how many the player
+		// receives.
+		ItemStack recStack = new ItemStack(mcreator_tinnedIronChestplate.block, (int) (1));
+		
+		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
+		// one item type.
+		Ingredient[] recipe = new Ingredient[] {
+				
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // Tinnery
+
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151030_Z, (int) (1)) }), // Iron Chestplate
+			
+				
+		};
+		// The registry name must be unique across the mod, or registration clashes with another
+		// recipe.
+		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedironchestplaterecipe"), new ResourceLocation("custom"), recStack, recipe);
+
+
+	}
+	
+}

@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one tinnery plus one vanilla item yields one tinned repeater. The tinnery is
+ * listed first here, which has no effect because shapeless matching ignores ingredient order.
+ */
+public class mcreator_tinnedRepeaterRecipe extends jetjustenoughtins.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			ItemStack recStack = new ItemStack(mcreator_tinnedRepeater.block,
+					(int) (1));
+
+			Ingredient[] recipe = {
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
+							mcreator_tinnery.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
+							Items.field_151107_aW, (int) (1)) }) };
+			// The id must stay unique among the mod's recipes; "custom" is the group shared by
+			// every recipe here, so they appear together in the recipe book.
+			GameRegistry.addShapelessRecipe(new ResourceLocation(
+					"jetjustenoughtins:tinnedrepeaterrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}

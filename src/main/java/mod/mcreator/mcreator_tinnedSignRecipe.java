@@ -1,0 +1,35 @@
+package mod.mcreator;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+/**
+ * Shapeless recipe: one tinnery plus one vanilla item produce one tinned sign. Ingredient order is
+ * irrelevant to shapeless matching, so the array order here is arbitrary.
+ */
+public class mcreator_tinnedSignRecipe extends jetjustenoughtins.ModElement {
+
+	@Override
+	public void load(FMLInitializationEvent event) {
+
+		{
+			ItemStack recStack = new ItemStack(mcreator_tinnedSign.block,
+					(int) (1));
+
+			Ingredient[] recipe = {
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
+							mcreator_tinnery.block, (int) (1)) }),
+					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
+							Items.field_151155_ap, (int) (1)) }) };
+			// The id must stay unique across all the mod's recipes; "custom" is the group every
+			// recipe here shares in the recipe book.
+			GameRegistry.addShapelessRecipe(new ResourceLocation(
+					"jetjustenoughtins:tinnedsignrecipe"),
+					new ResourceLocation("custom"), recStack, recipe);
+		}
+	}
+}
