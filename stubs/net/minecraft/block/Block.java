@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft and Forge), which no reachable registry serves: only what the mod calls.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Block extends IForgeRegistryEntry.Impl<Block> {
+}

@@ -1,0 +1,103 @@
+// Stand-in for the host (Minecraft and Forge), which no reachable registry serves: only what the mod calls.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+/** Each field the mod names is a distinct item, named after the field. */
+public class Items {
+	public static final Item field_151007_F = item("field_151007_F");
+	public static final Item field_151013_M = item("field_151013_M");
+	public static final Item field_151015_O = item("field_151015_O");
+	public static final Item field_151016_H = item("field_151016_H");
+	public static final Item field_151019_K = item("field_151019_K");
+	public static final Item field_151020_U = item("field_151020_U");
+	public static final Item field_151022_W = item("field_151022_W");
+	public static final Item field_151023_V = item("field_151023_V");
+	public static final Item field_151025_P = item("field_151025_P");
+	public static final Item field_151028_Y = item("field_151028_Y");
+	public static final Item field_151029_X = item("field_151029_X");
+	public static final Item field_151030_Z = item("field_151030_Z");
+	public static final Item field_151031_f = item("field_151031_f");
+	public static final Item field_151032_g = item("field_151032_g");
+	public static final Item field_151034_e = item("field_151034_e");
+	public static final Item field_151035_b = item("field_151035_b");
+	public static final Item field_151036_c = item("field_151036_c");
+	public static final Item field_151037_a = item("field_151037_a");
+	public static final Item field_151040_l = item("field_151040_l");
+	public static final Item field_151042_j = item("field_151042_j");
+	public static final Item field_151043_k = item("field_151043_k");
+	public static final Item field_151044_h = item("field_151044_h");
+	public static final Item field_151052_q = item("field_151052_q");
+	public static final Item field_151054_z = item("field_151054_z");
+	public static final Item field_151055_y = item("field_151055_y");
+	public static final Item field_151057_cb = item("field_151057_cb");
+	public static final Item field_151058_ca = item("field_151058_ca");
+	public static final Item field_151064_bs = item("field_151064_bs");
+	public static final Item field_151065_br = item("field_151065_br");
+	public static final Item field_151066_bu = item("field_151066_bu");
+	public static final Item field_151070_bp = item("field_151070_bp");
+	public static final Item field_151072_bj = item("field_151072_bj");
+	public static final Item field_151075_bm = item("field_151075_bm");
+	public static final Item field_151076_bf = item("field_151076_bf");
+	public static final Item field_151077_bg = item("field_151077_bg");
+	public static final Item field_151078_bh = item("field_151078_bh");
+	public static final Item field_151082_bd = item("field_151082_bd");
+	public static final Item field_151083_be = item("field_151083_be");
+	public static final Item field_151097_aZ = item("field_151097_aZ");
+	public static final Item field_151098_aY = item("field_151098_aY");
+	public static final Item field_151099_bA = item("field_151099_bA");
+	public static final Item field_151100_aR = item("field_151100_aR");
+	public static final Item field_151102_aT = item("field_151102_aT");
+	public static final Item field_151103_aS = item("field_151103_aS");
+	public static final Item field_151104_aV = item("field_151104_aV");
+	public static final Item field_151107_aW = item("field_151107_aW");
+	public static final Item field_151111_aL = item("field_151111_aL");
+	public static final Item field_151113_aN = item("field_151113_aN");
+	public static final Item field_151116_aA = item("field_151116_aA");
+	public static final Item field_151117_aB = item("field_151117_aB");
+	public static final Item field_151118_aC = item("field_151118_aC");
+	public static final Item field_151119_aD = item("field_151119_aD");
+	public static final Item field_151120_aE = item("field_151120_aE");
+	public static final Item field_151121_aF = item("field_151121_aF");
+	public static final Item field_151122_aG = item("field_151122_aG");
+	public static final Item field_151123_aH = item("field_151123_aH");
+	public static final Item field_151126_ay = item("field_151126_ay");
+	public static final Item field_151127_ba = item("field_151127_ba");
+	public static final Item field_151128_bU = item("field_151128_bU");
+	public static final Item field_151129_at = item("field_151129_at");
+	public static final Item field_151130_bT = item("field_151130_bT");
+	public static final Item field_151131_as = item("field_151131_as");
+	public static final Item field_151132_bS = item("field_151132_bS");
+	public static final Item field_151133_ar = item("field_151133_ar");
+	public static final Item field_151137_ax = item("field_151137_ax");
+	public static final Item field_151138_bX = item("field_151138_bX");
+	public static final Item field_151141_av = item("field_151141_av");
+	public static final Item field_151143_au = item("field_151143_au");
+	public static final Item field_151147_al = item("field_151147_al");
+	public static final Item field_151148_bJ = item("field_151148_bJ");
+	public static final Item field_151149_ai = item("field_151149_ai");
+	public static final Item field_151150_bK = item("field_151150_bK");
+	public static final Item field_151155_ap = item("field_151155_ap");
+	public static final Item field_151156_bN = item("field_151156_bN");
+	public static final Item field_151157_am = item("field_151157_am");
+	public static final Item field_151158_bO = item("field_151158_bO");
+	public static final Item field_151159_an = item("field_151159_an");
+	public static final Item field_151160_bD = item("field_151160_bD");
+	public static final Item field_151164_bB = item("field_151164_bB");
+	public static final Item field_151165_aa = item("field_151165_aa");
+	public static final Item field_151167_ab = item("field_151167_ab");
+	public static final Item field_151168_bH = item("field_151168_bH");
+	public static final Item field_151172_bF = item("field_151172_bF");
+	public static final Item field_151174_bG = item("field_151174_bG");
+	public static final Item field_179558_bo = item("field_179558_bo");
+	public static final Item field_179561_bm = item("field_179561_bm");
+	public static final Item field_179562_cC = item("field_179562_cC");
+	public static final Item field_179563_cD = item("field_179563_cD");
+	public static final Item field_185161_cS = item("field_185161_cS");
+	public static final Item field_185163_cU = item("field_185163_cU");
+	public static final Item field_185164_cV = item("field_185164_cV");
+
+	private static Item item(String field) {
+		return new Item().setRegistryName("minecraft:" + field);
+	}
+}
