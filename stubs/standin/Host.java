@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft and Forge), which no reachable registry serves: it loads a mod on a side
-// as the game would, and its main prints what the mod registered.
+// as the game would, and its main prints what the mod registered, then has a player eat each item that the arguments name after the side.
 package standin;
 
 import java.lang.reflect.Method;
@@ -7,12 +7,17 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.item.crafting.ShapedRecipes;
 import net.minecraft.item.crafting.ShapelessRecipes;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
@@ -47,7 +52,7 @@ public final class Host {
 		Side side = args.length == 0 ? null
 				: args[0].equals("client") ? Side.CLIENT : args[0].equals("server") ? Side.SERVER : null;
 		if (side == null) {
-			System.err.println("usage: java -cp target/classes standin.Host client|server");
+			System.err.println("usage: java -cp target/classes standin.Host client|server [item ...]");
 			System.exit(1);
 		}
 		load(Class.forName("mod.mcreator.jetjustenoughtins"), side);
@@ -74,6 +79,19 @@ public final class Host {
 		}
 		System.out.println(ForgeRegistries.ITEMS.getValues().size() + " items, "
 				+ ForgeRegistries.RECIPES.getValues().size() + " recipes");
+		for (int i = 1; i < args.length; i++) {
+			Item item = ForgeRegistries.ITEMS.getValue(new ResourceLocation(activeModId + ":" + args[i]));
+			if (!(item instanceof ItemFood)) {
+				System.out.println(args[i] + (item == null ? " is no item" : " is no food"));
+				continue;
+			}
+			EntityPlayer player = new EntityPlayer();
+			((ItemFood) item).func_77654_b(new ItemStack(item, 1), new World(), player);
+			System.out.println("a player ate " + args[i] + ": " + player.func_70651_bq().size() + " effects");
+			for (PotionEffect effect : player.func_70651_bq())
+				System.out.println("  " + effect.func_188419_a().func_76393_a() + " duration " + effect.func_76459_b()
+						+ " amplifier " + effect.func_76458_c());
+		}
 	}
 
 	/** Each stack the ingredient matches as item@metadata; an empty cell as "-". */

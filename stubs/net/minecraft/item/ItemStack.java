@@ -5,7 +5,7 @@ import net.minecraft.block.Block;
 
 public class ItemStack {
 	private final Item item;
-	private final int count;
+	private int count;
 	private final int metadata;
 
 	public ItemStack(Item item, int count) {
@@ -28,6 +28,10 @@ public class ItemStack {
 
 	public int func_190916_E() {
 		return count;
+	}
+
+	public void func_190918_g(int quantity) {
+		count -= quantity;
 	}
 
 	public int func_77960_j() {

@@ -1,9 +1,15 @@
 package mod.mcreator;
 
+import java.util.HashMap;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
@@ -20,12 +26,21 @@ public class mcreator_tinnedRottenFlesh extends jetjustenoughtins.ModElement {
 		}
 	}
 
-	public static class ItemCustom extends Item {
+	public static class ItemCustom extends ItemFood {
 		public ItemCustom() {
+			super(4, 0.3F, false);
 			this.func_77655_b("tinnedrottenflesh");
 			setRegistryName("tinnedrottenflesh");
 			func_77637_a(CreativeTabs.field_78026_f);
 			ForgeRegistries.ITEMS.register(this);
+		}
+
+		@Override
+		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
+			super.func_77849_c(itemStack, world, entity);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			mcreator_rottemFleshProcedure.executeProcedure(dependencies);
 		}
 	}
 }
