@@ -1,12 +1,21 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -16,6 +25,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.relauncher.Side;
 import standin.Host;
 
@@ -25,8 +35,17 @@ class ClientLoadTest {
 		Host.load(jetjustenoughtins.class, Side.CLIENT);
 	}
 
+	private static String resource(String path) throws IOException {
+		InputStream in = ClientLoadTest.class.getClassLoader().getResourceAsStream(path);
+		assertNotNull(in, path);
+		try (BufferedReader reader = new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8))) {
+			return reader.lines().collect(Collectors.joining("\n"));
+		}
+	}
+
 	@Test
-	void registersEveryItemAndRecipeAndBindsEachItemToTheModelOfItsName() {
+	void registersEveryItemAndRecipeAndBindsEachItemToTheModelOfItsName() throws IOException {
+		String lang = "\n" + resource("assets/jetjustenoughtins/lang/en_us.lang") + "\n";
 		Collection<Item> items = ForgeRegistries.ITEMS.getValues();
 		assertEquals(99, items.size());
 		assertEquals(99, ForgeRegistries.RECIPES.getValues().size());
@@ -37,8 +56,14 @@ class ClientLoadTest {
 			String name = item.getRegistryName().toString();
 			assertTrue(name.startsWith("jetjustenoughtins:"), name);
 			paths.add(item.getRegistryName().func_110623_a());
-			assertEquals(new ModelResourceLocation(name, "inventory"),
-					Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0), name);
+			ModelResourceLocation model = Minecraft.func_71410_x().func_175599_af().func_175037_a().getModel(item, 0);
+			assertEquals(new ModelResourceLocation(name, "inventory"), model, name);
+			Matcher layer0 = Pattern.compile("\"layer0\": \"([^\"]+)\"").matcher(
+					resource("assets/" + model.func_110624_b() + "/models/item/" + model.func_110623_a() + ".json"));
+			assertTrue(layer0.find(), name);
+			ResourceLocation texture = new ResourceLocation(layer0.group(1));
+			resource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
+			assertTrue(lang.contains("\n" + item.func_77658_a() + ".name="), name);
 		}
 		assertEquals(99, paths.size());
 	}
