@@ -2,16 +2,5 @@
 package net.minecraft.creativetab;
 
 public class CreativeTabs {
-	public static final CreativeTabs field_78026_f = new CreativeTabs("field_78026_f");
-
-	private final String label;
-
-	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
-	}
+	public static final CreativeTabs field_78026_f = new CreativeTabs();
 }

@@ -11,7 +11,6 @@ public interface IForgeRegistryEntry<V> {
 		private ResourceLocation registryName;
 
 		/** A bare name takes the id of the mod that the host is loading. */
-		@SuppressWarnings("unchecked")
 		public final V setRegistryName(String name) {
 			String modId = Host.activeModId();
 			return setRegistryName(new ResourceLocation(name.indexOf(':') < 0 && modId != null ? modId + ":" + name : name));
