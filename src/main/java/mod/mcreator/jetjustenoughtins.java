@@ -32,6 +32,7 @@ public class jetjustenoughtins {
 			new mcreator_tinnedBow(),
 			new mcreator_tinnedBowl(),
 			new mcreator_tinnedBread(),
+			new mcreator_tinnedBrewingStand(),
 			new mcreator_tinnedBrick(),
 			new mcreator_tinnedBucket(),
 			new mcreator_tinnedCarrot(),

@@ -47,7 +47,7 @@ class ClientLoadTest {
 	void registersEveryItemAndRecipeAndBindsEachItemToTheModelOfItsName() throws IOException {
 		String lang = "\n" + resource("assets/jetjustenoughtins/lang/en_us.lang") + "\n";
 		Collection<Item> items = ForgeRegistries.ITEMS.getValues();
-		assertEquals(99, items.size());
+		assertEquals(100, items.size());
 		assertEquals(99, ForgeRegistries.RECIPES.getValues().size());
 		assertEquals("jetjustenoughtins:tinnedironsword", mcreator_tinnedIronSword.block.getRegistryName().toString());
 		assertEquals("jetjustenoughtins:tinbed", mcreator_tinBed.block.getRegistryName().toString());
@@ -65,7 +65,7 @@ class ClientLoadTest {
 			resource("assets/" + texture.func_110624_b() + "/textures/" + texture.func_110623_a() + ".png");
 			assertTrue(lang.contains("\n" + item.func_77658_a() + ".name="), name);
 		}
-		assertEquals(99, paths.size());
+		assertEquals(100, paths.size());
 	}
 
 	@Test

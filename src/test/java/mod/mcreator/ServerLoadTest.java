@@ -15,7 +15,7 @@ class ServerLoadTest {
 	void loadsOnADedicatedServerWithoutTouchingTheClient() throws ReflectiveOperationException {
 		Host.load(jetjustenoughtins.class, Side.SERVER);
 		assertNull(Minecraft.func_71410_x());
-		assertEquals(99, ForgeRegistries.ITEMS.getValues().size());
+		assertEquals(100, ForgeRegistries.ITEMS.getValues().size());
 		assertEquals(99, ForgeRegistries.RECIPES.getValues().size());
 	}
 }
