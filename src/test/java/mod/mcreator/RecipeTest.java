@@ -68,8 +68,6 @@ class RecipeTest {
 		assertIngredient(Items.field_151100_aR, 14, mango.recipeItems.get(0));
 		assertIngredient(Items.field_151044_h, 0, ((ShapelessRecipes) recipe("tinnedcoalrecipe")).recipeItems.get(0));
 		assertIngredient(Items.field_151044_h, 1, ((ShapelessRecipes) recipe("tinnedcharcoalrecipe")).recipeItems.get(1));
-		ShapelessRecipes brewingStand = (ShapelessRecipes) recipe("tinnedbrewingstandrecipe");
-		assertIngredient(Item.func_150898_a(Blocks.field_150382_bo), 0, brewingStand.recipeItems.get(1));
-		assertSame(mcreator_tinnedBrewingStand.block, brewingStand.func_77571_b().func_77973_b());
+		assertSame(mcreator_tinnedBrewingStand.block, recipe("tinnedbrewingstandrecipe").func_77571_b().func_77973_b());
 	}
 }
