@@ -31,9 +31,9 @@ public class mcreator_goldenTinnery extends jetjustenoughtins.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			// Max damage zero means the item never takes durability damage.
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			// The maximum stack size is 1, so each slot holds at most one of this item.
-			field_77777_bU = (int) (1);
+			field_77777_bU = 1;
 			func_77655_b("goldentinnery");
 			setRegistryName("goldentinnery");
 			func_77637_a(CreativeTabs.field_78026_f);
@@ -47,14 +47,14 @@ public class mcreator_goldenTinnery extends jetjustenoughtins.ModElement {
 		 * Returning zero keeps the item out of enchanting.
 		 */
 		public int func_77619_b() {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
 		 * A zero use duration means holding use does nothing over time.
 		 */
 		public int func_77626_a(ItemStack par1ItemStack) {
-			return (int) (0);
+			return 0;
 		}
 
 		/**
@@ -70,7 +70,7 @@ public class mcreator_goldenTinnery extends jetjustenoughtins.ModElement {
 		@SideOnly(Side.CLIENT)
 
 		public boolean func_77636_d(ItemStack par1ItemStack) {
-			return (true);
+			return true;
 		}
 	}
 

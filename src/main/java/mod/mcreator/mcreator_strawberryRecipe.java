@@ -12,10 +12,10 @@ public class mcreator_strawberryRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields 4 items. Only the metadata value on the first stack matches.
-		ItemStack recStack = new ItemStack(mcreator_sphericalStrawBerry.block, (int) (4));
+		ItemStack recStack = new ItemStack(mcreator_sphericalStrawBerry.block, 4);
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, (int) (1), (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151119_aD, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151100_aR, 1, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151119_aD, 1)})};
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:strawberryrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

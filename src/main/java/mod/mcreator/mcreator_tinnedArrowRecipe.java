@@ -12,11 +12,11 @@ public class mcreator_tinnedArrowRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields one item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedArrow.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedArrow.block, 1);
 		// The recipe is shapeless and takes a tinnery plus one vanilla item.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151032_g, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151032_g, 1)})};
 		// The recipe name must be unique among registered recipes.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedarrowrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,11 +12,11 @@ public class mcreator_tinnedBakedPotatoRecipe extends jetjustenoughtins.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields one item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedBakedPotato.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBakedPotato.block, 1);
 		// The recipe is shapeless, so the slot order does not matter.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151168_bH, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151168_bH, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, 1)})};
 		// The recipe name must stay unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedbakedpotatorecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,11 +12,11 @@ public class mcreator_tinnedBlankMapRecipe extends jetjustenoughtins.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields one item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedBlankMap.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBlankMap.block, 1);
 		// The recipe is shapeless, so the two ingredients can go in any order.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151148_bJ, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151148_bJ, 1)})};
 		// The recipe name must stay unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedblankmaprecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,11 +12,11 @@ public class mcreator_tinnedBlazePowderRecipe extends jetjustenoughtins.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields one item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedBlazePowder.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBlazePowder.block, 1);
 		// The recipe is shapeless and takes a tinnery plus one vanilla item.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151065_br, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151065_br, 1)})};
 		// The recipe name must be unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedblazepowderrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -12,11 +12,11 @@ public class mcreator_tinnedBlazeRodRecipe extends jetjustenoughtins.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 		// One craft yields one item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedBlazeRod.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBlazeRod.block, 1);
 		// The recipe is shapeless and uses two ingredients in any slots.
 		Ingredient[] recipe = new Ingredient[] {
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, (int) (1))}),
-				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151072_bj, (int) (1))})};
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(mcreator_tinnery.block, 1)}),
+				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Items.field_151072_bj, 1)})};
 		// The recipe name must stay unique.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedblazerodrecipe"),
 				new ResourceLocation("custom"), recStack, recipe);

@@ -16,8 +16,8 @@ public class mcreator_tinnedBookWritableRecipe extends jetjustenoughtins.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedBookWritable.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151099_bA, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedBookWritable.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151099_bA, 1) }) };
 		// Registry names must be unique across the mod and lowercase. The "custom" group lets
 		// recipes that share it be grouped in the recipe book.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbookwritablerecipe"), new ResourceLocation("custom"), recStack, recipe);

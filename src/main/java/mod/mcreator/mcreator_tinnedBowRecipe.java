@@ -16,8 +16,8 @@ public class mcreator_tinnedBowRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedBow.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151031_f, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedBow.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151031_f, 1) }) };
 		// The name "tinnedbowrecipe" must stay unique. Renaming it changes the recipe's identity
 		// for anything that refers to it by that name.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbowrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,10 +15,10 @@ public class mcreator_tinnedBowlRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedBowl.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBowl.block, 1);
 		// The recipe is shapeless, so the order of the two ingredients in this array does not
 		// affect matching in the grid.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151054_z, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbowlrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

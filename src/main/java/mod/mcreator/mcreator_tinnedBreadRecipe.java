@@ -16,10 +16,10 @@ public class mcreator_tinnedBreadRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedBread.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedBread.block, 1);
 		// The ingredients are listed vanilla-first here, unlike most sibling recipes. Because the
 		// recipe is shapeless, the order has no effect on crafting.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151025_P, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbreadrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,8 +15,8 @@ public class mcreator_tinnedBrewingStandRecipe extends jetjustenoughtins.ModElem
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedBrewingStand.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150382_bo, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedBrewingStand.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150382_bo, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbrewingstandrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

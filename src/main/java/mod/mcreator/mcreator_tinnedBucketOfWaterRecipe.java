@@ -16,8 +16,8 @@ public class mcreator_tinnedBucketOfWaterRecipe extends jetjustenoughtins.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedWaterBucket.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedWaterBucket.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151131_as, 1) }) };
 		// The registry path keeps the class's wording "bucketofwater". Keep it stable so
 		// references by name still resolve.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedbucketofwaterrecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -15,10 +15,10 @@ public class mcreator_tinnedCauldronRecipe extends jetjustenoughtins.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedCauldron.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedCauldron.block, 1);
 		// The blocks named here must already be set when load runs during initialization, or the
 		// stacks are built around missing entries.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151066_bu, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151066_bu, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedcauldronrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -16,10 +16,10 @@ public class mcreator_tinnedChainBootsRecipe extends jetjustenoughtins.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedChainBoots.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedChainBoots.block, 1);
 		// Each armor piece has its own class and registry name. Changing one does not affect the
 		// other three.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151029_X, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151029_X, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedchainbootsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -16,10 +16,10 @@ public class mcreator_tinnedChainChestplateRecipe extends jetjustenoughtins.ModE
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedChainChestplate.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedChainChestplate.block, 1);
 		// Both ingredient stacks carry no metadata argument, so each uses the single-item
 		// constructor and its default damage value.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151023_V, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151023_V, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedchainchestplaterecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

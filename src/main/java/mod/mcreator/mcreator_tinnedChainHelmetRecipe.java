@@ -16,8 +16,8 @@ public class mcreator_tinnedChainHelmetRecipe extends jetjustenoughtins.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedChainHelmet.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151020_U, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedChainHelmet.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151020_U, 1) }) };
 		// The registry path must remain unique among the chain-armor recipes. Two with the same
 		// name would collide at registration.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedchainhelmetrecipe"), new ResourceLocation("custom"), recStack, recipe);

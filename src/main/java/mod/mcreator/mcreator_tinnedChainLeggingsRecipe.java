@@ -16,9 +16,9 @@ public class mcreator_tinnedChainLeggingsRecipe extends jetjustenoughtins.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedChainLeggings.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedChainLeggings.block, 1);
 		// The recipe is shapeless, so the player may place the two ingredients in any grid slots.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151022_W, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151022_W, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedchainleggingsrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,10 +15,10 @@ public class mcreator_tinnedCharcoalRecipe extends jetjustenoughtins.ModElement 
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedCharcoal.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedCharcoal.block, 1);
 		// The vanilla stack sets metadata 1. The coal recipe uses the same item with metadata 0,
 		// so the two recipes match different variants.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, (int) (1), (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151044_h, 1, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedcharcoalrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

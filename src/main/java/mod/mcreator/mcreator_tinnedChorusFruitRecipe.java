@@ -15,10 +15,10 @@ public class mcreator_tinnedChorusFruitRecipe extends jetjustenoughtins.ModEleme
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedChorusFruit.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedChorusFruit.block, 1);
 		// The ingredients are vanilla-first. The shapeless match ignores order, and each slot
 		// accepts only the single stack type listed.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185161_cS, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_185161_cS, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedchorusfruitrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

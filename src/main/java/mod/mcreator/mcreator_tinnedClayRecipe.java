@@ -15,10 +15,10 @@ public class mcreator_tinnedClayRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedClay.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedClay.block, 1);
 		// Exactly two ingredients are listed, so any grid holding extra items will not match this
 		// recipe.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151119_aD, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedclayrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,10 +15,10 @@ public class mcreator_tinnedComparatorRecipe extends jetjustenoughtins.ModElemen
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedComparator.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedComparator.block, 1);
 		// Output and ingredient counts are all 1, so each craft consumes one of each ingredient
 		// and yields one result.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151132_bS, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151132_bS, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedcomparatorrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

@@ -15,10 +15,10 @@ public class mcreator_tinnedCompassRecipe extends jetjustenoughtins.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedCompass.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedCompass.block, 1);
 		// mcreator_tinnery.block must be initialized before load runs, because the stack is built
 		// from it immediately.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151111_aL, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151111_aL, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedcompassrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

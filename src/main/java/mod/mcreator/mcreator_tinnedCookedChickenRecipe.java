@@ -16,10 +16,10 @@ public class mcreator_tinnedCookedChickenRecipe extends jetjustenoughtins.ModEle
 	@Override
 	public void load(FMLInitializationEvent event) {
 
-		ItemStack recStack = new ItemStack(mcreator_tinnedCookedChicken.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedCookedChicken.block, 1);
 		// The ingredients are vanilla-first here. A shapeless recipe matches either slot order, so
 		// swapping them changes nothing.
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }) };
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151077_bg, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }) };
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins" + ":" + "tinnedcookedchickenrecipe"), new ResourceLocation("custom"), recStack, recipe);
 	}
 

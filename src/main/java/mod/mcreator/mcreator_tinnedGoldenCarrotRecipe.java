@@ -15,15 +15,15 @@ public class mcreator_tinnedGoldenCarrotRecipe extends jetjustenoughtins.ModElem
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedGoldenCarrot.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedGoldenCarrot.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item type.
 		Ingredient[] recipe = new Ingredient[] {
 				
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151150_bK, (int) (1)) }),//Golden carrot
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151150_bK, 1) }),//Golden carrot
 
-				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, (int) (1)) }),//Golden Tinnery
+				Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, 1) }),//Golden Tinnery
 
 		};
 		// The registry name must be unique across the mod, or registration clashes with another

@@ -15,15 +15,15 @@ public class mcreator_tinnedGoldenHoeRecipe extends jetjustenoughtins.ModElement
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedGoldenHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedGoldenHoe.block, 1);
 		
 		// Shapeless, so the tinnery and hoe can sit in any grid slots; each ingredient matches one
 		// item.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // Tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // Tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151013_M, (int) (1)) }), // Golden Hoe
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151013_M, 1) }), // Golden Hoe
 			
 				
 		};

@@ -15,15 +15,15 @@ public class mcreator_tinnedHopperRecipe extends jetjustenoughtins.ModElement{
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedHopper.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedHopper.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; the hopper is taken from Blocks,
 		// not Items.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150438_bZ, (int) (1)) }), // hopper
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Blocks.field_150438_bZ, 1) }), // hopper
 			
 		};
 		// The registry name must be unique across the mod, or registration clashes with another

@@ -16,15 +16,15 @@ public class mcreator_tinnedIronBootsRecipe extends jetjustenoughtins.ModElement
 
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedIronBoots.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedIronBoots.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item type.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // Tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // Tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151167_ab, (int) (1)) }), // Iron Boots
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151167_ab, 1) }), // Iron Boots
 			
 				
 		};

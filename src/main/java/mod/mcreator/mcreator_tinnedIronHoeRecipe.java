@@ -15,15 +15,15 @@ public class mcreator_tinnedIronHoeRecipe extends jetjustenoughtins.ModElement{
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedIronHoe.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedIronHoe.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // Tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // Tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151019_K, (int) (1)) }), // Iron Hoe
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151019_K, 1) }), // Iron Hoe
 			
 				
 		};

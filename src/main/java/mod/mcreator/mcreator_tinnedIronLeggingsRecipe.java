@@ -16,15 +16,15 @@ public class mcreator_tinnedIronLeggingsRecipe extends jetjustenoughtins.ModElem
 
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedIronLeggings.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedIronLeggings.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item type.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151165_aa, (int) (1)) }), // Iron Leggings
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151165_aa, 1) }), // Iron Leggings
 			
 				
 		};

@@ -14,11 +14,11 @@ public class mcreator_tinnedIronRecipe extends jetjustenoughtins.ModElement{
 	public void load(FMLInitializationEvent event) {
 	
 	// One output is produced per craft; the stack count here sets how many the player receives.
-	ItemStack recStack = new ItemStack(mcreator_tinnedIron.block, (int) (1));
+	ItemStack recStack = new ItemStack(mcreator_tinnedIron.block, 1);
 	// Shapeless, and this one needs the golden tinnery rather than the plain tinnery.
 	Ingredient[] recipe = new Ingredient[] { 
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, (int) (1)) }),//Iron
-		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, (int) 1) }),//goldenTinnery
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151042_j, 1) }),//Iron
+		Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, 1) }),//goldenTinnery
 	};
 	// The registry name must be unique across the mod, or registration clashes with another
 	// recipe.

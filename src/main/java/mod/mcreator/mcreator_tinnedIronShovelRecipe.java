@@ -15,15 +15,15 @@ public class mcreator_tinnedIronShovelRecipe extends jetjustenoughtins.ModElemen
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedIronShovel.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedIronShovel.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item type.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151037_a, (int) (1)) }), // Iron Shovel			
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151037_a, 1) }), // Iron Shovel			
 				
 		};
 		// The registry name must be unique across the mod, or registration clashes with another

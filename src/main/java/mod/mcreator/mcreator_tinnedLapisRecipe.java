@@ -15,15 +15,15 @@ public class mcreator_tinnedLapisRecipe extends jetjustenoughtins.ModElement{
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedLapis.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedLapis.block, 1);
 		
 		// The third ItemStack argument is the metadata, 4, so only that variant of the item
 		// matches, not every damage value.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, (int) (1) ,(int)(4)) }), // Lapis
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151100_aR, 1 ,4) }), // Lapis
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, (int) (1)) }), // gold tinnery			
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, 1) }), // gold tinnery			
 				
 		};
 		// The registry name must be unique across the mod, or registration clashes with another

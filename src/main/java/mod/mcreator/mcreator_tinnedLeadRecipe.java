@@ -15,15 +15,15 @@ public class mcreator_tinnedLeadRecipe extends jetjustenoughtins.ModElement{
 	{
 		// One output is produced per craft; the stack count here sets how many the player
 		// receives.
-		ItemStack recStack = new ItemStack(mcreator_tinnedLead.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_tinnedLead.block, 1);
 		
 		// Shapeless, so the two inputs can sit in any grid slots; each ingredient matches exactly
 		// one item type.
 		Ingredient[] recipe = new Ingredient[] {
 				
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }), // Tinnery
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }), // Tinnery
 
-			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151058_ca, (int) (1)) }), // Lead			
+			Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151058_ca, 1) }), // Lead			
 				
 		};
 		// The registry name must be unique across the mod, or registration clashes with another

@@ -13,8 +13,8 @@ public class mcreator_tinnedPorkchopRecipe extends jetjustenoughtins.ModElement 
 	public void load(FMLInitializationEvent event) {
 		// The output here is the tinned cooked porkchop block, even though the class name omits
 		// "cooked". Keep it distinct from the raw porkchop recipe's output.
-		ItemStack recStack = new ItemStack(mcreator_tinnedCookedPorkchop.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedCookedPorkchop.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151157_am, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }) };
 		// The name stays as written because it identifies the recipe. Renaming it changes saved
 		// unlock references.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedporkchoprecipe"), new ResourceLocation("custom"), recStack, recipe);

@@ -13,8 +13,8 @@ public class mcreator_tinnedPotatoRecipe extends jetjustenoughtins.ModElement {
 	public void load(FMLInitializationEvent event) {
 		// Produces one tinned potato block from the plain tinnery. The vanilla item is listed
 		// first, but shapeless order has no effect.
-		ItemStack recStack = new ItemStack(mcreator_tinnedPotato.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedPotato.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_151174_bG, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_tinnery.block, 1) }) };
 		// The name must be unique within the mod namespace. The "custom" group only controls
 		// recipe book grouping.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedpotatorecipe"), new ResourceLocation("custom"), recStack, recipe);

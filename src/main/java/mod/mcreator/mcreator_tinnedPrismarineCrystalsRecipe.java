@@ -13,8 +13,8 @@ public class mcreator_tinnedPrismarineCrystalsRecipe extends jetjustenoughtins.M
 	public void load(FMLInitializationEvent event) {
 		// Produces one tinned prismarine crystals block and requires the golden tinnery. This is
 		// kept distinct from the shard recipe, which uses a different vanilla item.
-		ItemStack recStack = new ItemStack(mcreator_tinnedPrismarineCrystals.block, (int) (1));
-		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, (int) (1)) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179563_cD, (int) (1)) }) };
+		ItemStack recStack = new ItemStack(mcreator_tinnedPrismarineCrystals.block, 1);
+		Ingredient[] recipe = { Ingredient.func_193369_a(new ItemStack[] { new ItemStack(mcreator_goldenTinnery.block, 1) }), Ingredient.func_193369_a(new ItemStack[] { new ItemStack(Items.field_179563_cD, 1) }) };
 		// Keep the name unique. It differs from the shard recipe only by its suffix, so editing
 		// either one carelessly could make them collide.
 		GameRegistry.addShapelessRecipe(new ResourceLocation("jetjustenoughtins:tinnedprismarinecrystalsrecipe"), new ResourceLocation("custom"), recStack, recipe);

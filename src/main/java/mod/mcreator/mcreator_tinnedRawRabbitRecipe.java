@@ -18,13 +18,13 @@ public class mcreator_tinnedRawRabbitRecipe extends jetjustenoughtins.ModElement
 
 		{
 			ItemStack recStack = new ItemStack(mcreator_tinnedRawRabbit.block,
-					(int) (1));
+					1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_179558_bo, (int) (1)) }),
+							Items.field_179558_bo, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }) };
+							mcreator_tinnery.block, 1) }) };
 			// The id must stay unique across the mod's recipes; registering the same name twice
 			// would clash. "custom" is the recipe group shared by every recipe here.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

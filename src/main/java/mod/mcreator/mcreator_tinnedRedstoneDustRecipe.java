@@ -18,13 +18,13 @@ public class mcreator_tinnedRedstoneDustRecipe extends jetjustenoughtins.ModElem
 
 		{
 			ItemStack recStack = new ItemStack(
-					mcreator_tinnedRedstoneDust.block, (int) (1));
+					mcreator_tinnedRedstoneDust.block, 1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151137_ax, (int) (1)) }),
+							Items.field_151137_ax, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_goldenTinnery.block, (int) (1)) }) };
+							mcreator_goldenTinnery.block, 1) }) };
 			// The id must stay unique across the mod; "custom" is the group shared by every recipe
 			// here. Ingredient order does not matter for shapeless matching.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

@@ -19,13 +19,13 @@ public class mcreator_tinnedSaddleRecipe extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(
-					mcreator_tinnedSaddle.block, (int) (1));
+					mcreator_tinnedSaddle.block, 1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }),
+							mcreator_tinnery.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151141_av, (int) (1)) }) };
+							Items.field_151141_av, 1) }) };
 			// The id must stay unique among the mod's recipes; "custom" is the group shared by
 			// every recipe here, so they appear together in the recipe book.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

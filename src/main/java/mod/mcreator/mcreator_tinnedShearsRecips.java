@@ -18,13 +18,13 @@ public class mcreator_tinnedShearsRecips extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(
-					mcreator_tinnedShears.block, (int) (1));
+					mcreator_tinnedShears.block, 1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }),
+							mcreator_tinnery.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151097_aZ, (int) (1)) }) };
+							Items.field_151097_aZ, 1) }) };
 			// The id must stay unique across the mod; "custom" is the shared recipe group, so
 			// these recipes appear together in the recipe book.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

@@ -18,13 +18,13 @@ public class mcreator_tinnedSignRecipe extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(mcreator_tinnedSign.block,
-					(int) (1));
+					1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }),
+							mcreator_tinnery.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151155_ap, (int) (1)) }) };
+							Items.field_151155_ap, 1) }) };
 			// The id must stay unique across all the mod's recipes; "custom" is the group every
 			// recipe here shares in the recipe book.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

@@ -18,13 +18,13 @@ public class mcreator_tinnedSteakRecipe extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(mcreator_tinnedSteak.block,
-					(int) (1));
+					1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151083_be, (int) (1)) }),
+							Items.field_151083_be, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }) };
+							mcreator_tinnery.block, 1) }) };
 			// The id must stay unique across the mod's recipes; "custom" is the group shared by
 			// every recipe here, so they appear together in the recipe book.
 			GameRegistry

@@ -18,13 +18,13 @@ public class mcreator_tinnedStoneSwordRecipe extends jetjustenoughtins.ModElemen
 
 		{
 			ItemStack recStack = new ItemStack(
-					mcreator_tinnedStoneSword.block, (int) (1));
+					mcreator_tinnedStoneSword.block, 1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }),
+							mcreator_tinnery.block, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151052_q, (int) (1)) }) };
+							Items.field_151052_q, 1) }) };
 			// The id must stay unique across the mod's recipes; "custom" is the shared group, so
 			// these recipes appear together in the recipe book.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

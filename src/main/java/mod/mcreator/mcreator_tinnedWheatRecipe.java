@@ -18,13 +18,13 @@ public class mcreator_tinnedWheatRecipe extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(mcreator_tinnedWheat.block,
-					(int) (1));
+					1);
 
 			Ingredient[] recipe = {
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151015_O, (int) (1)) }),
+							Items.field_151015_O, 1) }),
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							mcreator_tinnery.block, (int) (1)) }) };
+							mcreator_tinnery.block, 1) }) };
 			// The id must stay unique across the mod's recipes; "custom" is the group name shared
 			// by every recipe here in the recipe book.
 			GameRegistry.addShapelessRecipe(new ResourceLocation(

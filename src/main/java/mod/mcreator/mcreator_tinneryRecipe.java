@@ -19,7 +19,7 @@ public class mcreator_tinneryRecipe extends jetjustenoughtins.ModElement {
 
 		{
 			ItemStack recStack = new ItemStack(mcreator_tinnery.block,
-					(int) (1));
+					1);
 
 			// Spaces in the pattern are empty slots. Digits 3 and 4 appear in the middle row but
 			// have no ingredient mapping, so they must not be added to the pattern without one.
@@ -32,29 +32,29 @@ public class mcreator_tinneryRecipe extends jetjustenoughtins.ModElement {
 					"678",
 					'5',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Blocks.field_150486_ae, (int) (1)) }),
+							Blocks.field_150486_ae, 1) }),
 					'8',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151042_j, (int) (1)) }),
+							Items.field_151042_j, 1) }),
 					'7',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151042_j, (int) (1)) }),
+							Items.field_151042_j, 1) }),
 					'6',
 					Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(
 									mcreator_sphericalStrawBerry.block,
-									(int) (1)) }),
+									1) }),
 					'0',
 					Ingredient
 							.func_193369_a(new ItemStack[] { new ItemStack(
 									mcreator_sphericalBanana.block,
-									(int) (1)) }),
+									1) }),
 					'1',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151042_j, (int) (1)) }),
+							Items.field_151042_j, 1) }),
 					'2',
 					Ingredient.func_193369_a(new ItemStack[] { new ItemStack(
-							Items.field_151042_j, (int) (1)) }) };
+							Items.field_151042_j, 1) }) };
 
 			// The id must stay unique across the mod's recipes. "custom" groups it with the
 			// shapeless tinned recipes in the recipe book.
