@@ -53,14 +53,14 @@ public class mcreator_goldenTinnery extends jetjustenoughtins.ModElement {
 		/**
 		 * A zero use duration means holding use does nothing over time.
 		 */
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
 		/**
 		 * A value of 1 means this item mines at the same speed as an empty hand.
 		 */
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -69,7 +69,7 @@ public class mcreator_goldenTinnery extends jetjustenoughtins.ModElement {
 		 */
 		@SideOnly(Side.CLIENT)
 
-		public boolean func_77636_d(ItemStack par1ItemStack) {
+		public boolean func_77636_d(ItemStack stack) {
 			return true;
 		}
 	}
