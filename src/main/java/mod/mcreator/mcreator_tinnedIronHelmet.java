@@ -16,7 +16,7 @@ public class mcreator_tinnedIronHelmet extends jetjustenoughtins.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation(
-							"jetjustenoughtins:" + ("tinnedironhelmet"), "inventory"));
+							"jetjustenoughtins:tinnedironhelmet", "inventory"));
 		}
 	}
 

@@ -22,7 +22,7 @@ public class mcreator_tinnedNetherStar extends jetjustenoughtins.ModElement {
 		if (event.getSide() == Side.CLIENT) {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation(
-							"jetjustenoughtins:" + ("tinnednetherstar"), "inventory"));
+							"jetjustenoughtins:tinnednetherstar", "inventory"));
 		}
 	}
 

@@ -30,7 +30,7 @@ public class mcreator_tinnery extends jetjustenoughtins.ModElement {
 			// constructor.
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation(
-							"jetjustenoughtins:" + ("tinnery"), "inventory"));
+							"jetjustenoughtins:tinnery", "inventory"));
 
 		}
 	}
