@@ -21,10 +21,10 @@ public class mcreator_rottemFleshProcedure extends jetjustenoughtins.ModElement 
 		Entity entity = (Entity) dependencies.get("entity");
 		// The duration is 120 ticks, which is 6 seconds at 20 ticks per second. Amplifier 1 means
 		// the second effect level.
-		if ((entity instanceof EntityLivingBase))
+		if (entity instanceof EntityLivingBase)
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76421_d, 120, 1));
 		// The second effect uses the same 6-second duration and the same level.
-		if ((entity instanceof EntityLivingBase)) {
+		if (entity instanceof EntityLivingBase) {
 			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76438_s, 120, 1));
 		}
 	}
